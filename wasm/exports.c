@@ -14,9 +14,8 @@ static uint32_t result_len;
 
 typedef struct {
   TSQueryCursor *cursor;
-  TSNode *nodes;
-  uint32_t *ids;
-  uint32_t count;
+  TSQueryCapture *captures;
+  uint32_t count, capacity;
 } Cursor;
 
 static const TSLanguage *language_for(int language) {
@@ -104,8 +103,7 @@ EXPORT("query_cursor_new") Cursor *query_cursor_new(void) {
 
 EXPORT("query_cursor_delete") void query_cursor_delete(Cursor *c) {
   ts_query_cursor_delete(c->cursor);
-  free(c->nodes);
-  free(c->ids);
+  free(c->captures);
   free(c);
 }
 
@@ -114,25 +112,23 @@ EXPORT("query_cursor_exec") uint32_t query_cursor_exec(Cursor *c, TSQuery *q, TS
   ts_query_cursor_set_byte_range(c->cursor, start_byte, UINT32_MAX);
   ts_query_cursor_set_point_range(c->cursor, (TSPoint){start_point, 0}, (TSPoint){UINT32_MAX, UINT32_MAX});
   ts_query_cursor_exec(c->cursor, q, *node);
-  uint32_t capacity = c->count = 0;
+  c->count = 0;
   TSQueryMatch match;
   uint32_t index;
   while (ts_query_cursor_next_capture(c->cursor, &match, &index)) {
-    if (c->count == capacity) {
-      capacity = capacity ? capacity * 2 : 16;
-      c->nodes = realloc(c->nodes, capacity * sizeof(TSNode));
-      c->ids = realloc(c->ids, capacity * sizeof(uint32_t));
+    if (c->count == c->capacity) {
+      c->capacity = c->capacity ? c->capacity * 2 : 16;
+      c->captures = realloc(c->captures, c->capacity * sizeof(TSQueryCapture));
     }
-    c->nodes[c->count] = match.captures[index].node;
-    c->ids[c->count++] = match.captures[index].index;
+    c->captures[c->count++] = match.captures[index];
   }
   return c->count;
 }
 
 EXPORT("query_cursor_capture_node") TSNode *query_cursor_capture_node(Cursor *c, uint32_t i) {
-  return i < c->count ? node_copy(c->nodes[i]) : NULL;
+  return i < c->count ? node_copy(c->captures[i].node) : NULL;
 }
 
 EXPORT("query_cursor_capture_name_id") uint32_t query_cursor_capture_name_id(Cursor *c, uint32_t i) {
-  return c->ids[i];
+  return c->captures[i].index;
 }

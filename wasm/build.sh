@@ -14,6 +14,7 @@ grammar=json/package/src
 clang --target=wasm32-wasi --sysroot=/usr -O2 -DNDEBUG \
   -Dts_malloc=malloc -Dts_calloc=calloc -Dts_realloc=realloc -Dts_free=free \
   -I"$lib/include" -I"$lib/src" -I"$grammar" -nostartfiles -Wl,--no-entry \
+  -Wl,--stack-first,-z,stack-size=1048576 \
   -Wl,--export=malloc,--export=calloc,--export=realloc,--export=free,--export=strcmp \
   -Wl,--export=iswalnum,--export=iswalpha,--export=iswspace,--export=towlower,--export=towupper \
   -Wl,--export=__heap_base,--export=__data_end \

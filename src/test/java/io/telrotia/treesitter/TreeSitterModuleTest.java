@@ -74,6 +74,8 @@ class TreeSitterModuleTest {
                 sexp(parse("{\"a\": [1, true]}")));
         assertTrue(sexp(parse("{\"a\": [1,")).matches(".*\\((ERROR|MISSING).*"));
         assertEquals(0, ts.parserSetLanguage(ts.parserNew(), 1));
+        assertEquals("(document " + "(array ".repeat(299) + "(array)" + ")".repeat(300),
+                sexp(parse("[".repeat(300) + "]".repeat(300))));
     }
 
     @Test

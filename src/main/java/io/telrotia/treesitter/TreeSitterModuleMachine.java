@@ -79,9 +79,8 @@ public final class TreeSitterModuleMachine implements Machine {
         final var calleeInstance = table.instance(elementIndex);
         // A null calleeInstance is handled by the local switch, the same way as an entry owned by
         // this instance.
-        final var mainInstance = instance;
         // functions owned by another instance are called through it
-        if (calleeInstance != null && calleeInstance != mainInstance) {
+        if (calleeInstance != null && calleeInstance != instance) {
             // Arguments are widened to long for the generic path. The 0 passed with them is the
             // same number as this method's suffix and must stay paired with it.
             final var result =
@@ -336,9 +335,8 @@ public final class TreeSitterModuleMachine implements Machine {
         final TableInstance table = instance.table(tableIndex);
         final var funcId = table.requiredRef(elementIndex);
         final var calleeInstance = table.instance(elementIndex);
-        final var mainInstance = instance;
         // functions owned by another instance are called through it
-        if (calleeInstance != null && calleeInstance != mainInstance) {
+        if (calleeInstance != null && calleeInstance != instance) {
             // The argument array is empty because the callee takes none. The 1 matches this
             // method's suffix, just as 0 does in call_indirect_0.
             final var result =
@@ -419,26 +417,26 @@ public final class TreeSitterModuleMachine implements Machine {
         TreeSitterModuleMachineShaded.checkInterruption();
         // The table is looked up by index on every call and not cached, so each call reads the
         // table as it stands at that moment.
-        final TableInstance table_ = instance.table(tableIdx);
+        final TableInstance table = instance.table(tableIdx);
         // The reference is read before the owner check, so both the forwarded path and the local
         // switch act on the same value. If the owner were checked first, a change to either step
         // could let the two paths disagree on which function the slot names.
-        final int funcRef_ = table_.requiredRef(funcTableIdx);
+        final int funcRef = table.requiredRef(funcTableIdx);
         // The owner is looked up by the same slot index as the reference, so the two values
         // describe the same entry.
-        final Instance otherInstance_ = table_.instance(funcTableIdx);
+        final Instance otherInstance = table.instance(funcTableIdx);
         // Only a reference owned by a different instance is forwarded. A null owner or this same
         // instance means the function is local and runs in the switch below with the caller's
         // memory and instance. Forwarding instead hands the call to the owning instance, so the
         // callee reads and writes that instance's state rather than the caller's.
-        if (otherInstance_ != null && otherInstance_ != instance) {
+        if (otherInstance != null && otherInstance != instance) {
             // The single int argument is widened into a long for the forwarded call. Java
             // sign-extends the value, so an argument of -1 arrives as 0xFFFFFFFFFFFFFFFFL and 5
             // arrives as 5L. The 2 passed here is the same number this method's name carries.
             TreeSitterModuleMachineShaded.callIndirect(
                     new long[] {
                         arg
-                    }, 2, funcRef_, otherInstance_);
+                    }, 2, funcRef, otherInstance);
             // This return is what keeps a forwarded call from also running a local case. Without
             // it a foreign reference that happens to match a case number would run twice, once in
             // its own instance and once here against the caller's memory. Nothing from the
@@ -449,7 +447,7 @@ public final class TreeSitterModuleMachine implements Machine {
         // Two slots holding the same reference therefore reach the same case. The switch also
         // ignores tableIdx, so a given reference maps to the same local function whichever table
         // it was read from.
-        switch (funcRef_) {
+        switch (funcRef) {
             // Every case calls its function and then returns at once. Removing a return would let
             // control fall through into the next case and run a second, unrelated function with
             // the same argument. Cases are listed in ascending order only for lookup by eye; in a
@@ -1240,33 +1238,33 @@ public final class TreeSitterModuleMachine implements Machine {
      * differs from the current one, otherwise routes it to the matching generated function.
      */
     public static void call_indirect_3(
-            int x, int x2, int x3, int tableIdx, Memory memory, Instance instance) {
-        // x and x2 are the operands passed on to the callee, x3 is the slot read in the chosen
-        // table, and tableIdx picks that table from the current instance. The interruption check
-        // runs before any table access, so even a call that later fails on lookup or type still
-        // gives a pending interruption its chance to stop execution.
+            int x, int x2, int elementIndex, int tableIdx, Memory memory, Instance instance) {
+        // x and x2 are the operands passed on to the callee, elementIndex is the slot read in
+        // the chosen table, and tableIdx picks that table from the current instance. The
+        // interruption check runs before any table access, so even a call that later fails on
+        // lookup or type still gives a pending interruption its chance to stop execution.
         TreeSitterModuleMachineShaded.checkInterruption();
-        // The table comes from the calling instance, not from the target. The same x3 can
+        // The table comes from the calling instance, not from the target. The same elementIndex can
         // therefore resolve differently depending on which instance makes the call.
-        TableInstance iTable = instance.table(tableIdx);
-        // The value read from slot x3 is the number the switch below matches against the numbered
-        // func_N methods. Despite the local's name, it selects the target function directly.
-        int expectedType = iTable.requiredRef(x3);
-        // This is the instance recorded as owning slot x3. It is read from the same table and slot
-        // as the value above, so the two always describe the same entry.
-        Instance iCallInstance = iTable.instance(x3);
+        TableInstance table = instance.table(tableIdx);
+        // The value read from slot elementIndex is the number the switch below matches against
+        // the numbered func_N methods.
+        int funcId = table.requiredRef(elementIndex);
+        // This is the instance recorded as owning slot elementIndex. It is read from the same table
+        // and slot as the value above, so the two always describe the same entry.
+        Instance calleeInstance = table.instance(elementIndex);
         // Owners are compared by reference, not with equals. A null owner is treated like the
         // current instance and goes to the local switch, so an entry without a recorded owner is
         // dispatched among this instance's own functions.
-        if (iCallInstance != null && iCallInstance != instance) {
+        if (calleeInstance != null && calleeInstance != instance) {
             // The two int operands are widened to long for the generic call path. Widening keeps
             // the sign, so x = -1 arrives as -1L, not 4294967295L. The operands keep their order,
             // x first and x2 second.
-            var stack = new long[] {x, x2};
             // Only the packed operands, the selected value and the owning instance are handed on.
             // The memory argument of this method is not passed, and the local switch is never
             // reached for a foreign owner.
-            TreeSitterModuleMachineShaded.callIndirect(stack, 3, expectedType, iCallInstance);
+            TreeSitterModuleMachineShaded.callIndirect(
+                    new long[] {x, x2}, 3, funcId, calleeInstance);
             // This return is what keeps a cross-instance call from also running a local function
             // with the same number. Removing it would run the callee twice, once in each instance.
             return;
@@ -1275,7 +1273,7 @@ public final class TreeSitterModuleMachine implements Machine {
         // memory and instance. A value with no case here falls out of the switch into the throw
         // below. Making a further function reachable from this entry therefore means adding a
         // matching case, or the call fails with a type mismatch.
-        switch (expectedType) {
+        switch (funcId) {
             // Every case ends in its own return. Without it Java falls through into the next case,
             // which would run a second, unrelated function and then continue down the list.
             case 2:
@@ -3210,20 +3208,20 @@ public final class TreeSitterModuleMachine implements Machine {
      * lookup slot is given by index in table tableIndex, and the call runs on the caller's memory
      * unless the entry belongs to another instance.
      */
-    public static int call_indirect_5(int argument, int index, int tableIndex, Memory memory, Instance instance) {
+    public static int call_indirect_5(int argument, int elementIndex, int tableIndex, Memory memory, Instance instance) {
         // The interruption check runs before the table is touched. An interrupted call therefore
         // never looks up an entry or reaches a callee, and loops made of repeated indirect calls
         // still pass this point on every call.
         TreeSitterModuleMachineShaded.checkInterruption();
         // The tableIndex parameter selects which of this instance's tables holds the entry. The
-        // index parameter is the slot within that table.
+        // elementIndex parameter is the slot within that table.
         TableInstance table = instance.table(tableIndex);
         // The function index is read before the owner check. The forwarded path and the local
         // switch then both use the same value for this entry.
-        int functionIndex = table.requiredRef(index);
+        int functionIndex = table.requiredRef(elementIndex);
         // This is the instance that owns the table entry. It is compared by reference below, not
         // by content.
-        Instance target = table.instance(index);
+        Instance target = table.instance(elementIndex);
         // Only an entry owned by a different instance is forwarded. A null owner or this same
         // instance falls through to the local switch, because the func_N methods below run against
         // the memory and instance passed in here. Sending another instance's function through them
@@ -3451,7 +3449,7 @@ public final class TreeSitterModuleMachine implements Machine {
         TableInstance table = instance.table(tableIndex);
         // This value alone picks the target below and is also what gets passed on for calls to
         // another instance, so both paths must use the same value.
-        int expectedTypeId = table.requiredRef(elementIndex);
+        int funcId = table.requiredRef(elementIndex);
         // A null owner is treated like this instance and handled by the local switch below, not
         // forwarded.
         Instance callInstance = table.instance(elementIndex);
@@ -3459,17 +3457,17 @@ public final class TreeSitterModuleMachine implements Machine {
         if (callInstance != null && callInstance != instance) {
             // The ints are widened to long with sign extension, so a negative argument such as -1
             // becomes -1L and keeps its bit pattern in the low 32 bits.
-            long[] args = new long[] {paramA, paramB, paramC, paramD, paramE, paramF};
-            // The count 6 must match the array length built above; the receiving instance checks
-            // the target against the same value read from the table.
-            TreeSitterModuleMachineShaded.callIndirect(args, 6, expectedTypeId, callInstance);
+            // The 6 is the type number in this method's name; the receiving instance checks the
+            // target against it and the value read from the table.
+            TreeSitterModuleMachineShaded.callIndirect(
+                    new long[] {paramA, paramB, paramC, paramD, paramE, paramF}, 6, funcId, callInstance);
             // Return at once so a forwarded call never also runs a local function with the same
             // number.
             return;
         }
         // Every local target takes the six ints plus this call's memory and instance, so a
         // forwarded call never reaches here with another instance's memory.
-        switch (expectedTypeId) {
+        switch (funcId) {
             // Each case calls the func_ whose suffix equals the case value, and the cases are not
             // in numeric order. Because a switch matches by value, their order has no effect. A
             // new target needs its own case; without one it falls through to the default.
@@ -3746,40 +3744,39 @@ public final class TreeSitterModuleMachine implements Machine {
     }
 
     /**
-     * Indirect call for signature 7: four int arguments and no result. funcId is a slot in the
-     * table selected by tableId, not a function index; the function index is read from that slot.
+     * Indirect call for signature 7: four int arguments and no result. elementIndex is a slot in
+     * the table selected by tableIndex; the function index is read from that slot.
      * Memory and instance are the caller's and are passed unchanged to a local callee, so callee
      * and caller share one linear memory.
      */
-    public static void call_indirect_7(int param_0, int param_1, int param_2, int param_3, int funcId, int tableId, Memory memory, Instance instance) {
+    public static void call_indirect_7(int param_0, int param_1, int param_2, int param_3, int elementIndex, int tableIndex, Memory memory, Instance instance) {
         // Runs before any table access, so an interruption is seen on every indirect call,
         // including one whose slot later turns out to be invalid.
         TreeSitterModuleMachineShaded.checkInterruption();
-        final var table = instance.table(tableId);
-        // From here on funcId2 is the function index stored in the slot, and the switch below keys
-        // on it. Mixing up funcId and funcId2 would dispatch on the slot position instead of the
-        // function it holds.
-        final var funcId2 = table.requiredRef(funcId);
+        final var table = instance.table(tableIndex);
+        // funcId is the function index stored in the slot, and the switch below keys on it, not on
+        // the slot position.
+        final var funcId = table.requiredRef(elementIndex);
         // The owning instance is read from the same slot, so a table shared between instances can
         // hold functions from several of them side by side.
-        final var calleeModule = table.instance(funcId);
+        final var calleeInstance = table.instance(elementIndex);
         // A function index means something only inside the instance that owns it: index 8 in
         // another instance is a different function from local func_8. Any slot owned by a
         // different instance must therefore bypass the local switch. A null owner is treated like
         // this instance and falls through to the local switch.
-        if (calleeModule != null && calleeModule != instance) {
+        if (calleeInstance != null && calleeInstance != instance) {
             // The generic path takes its arguments as a long array. Widening int to long
             // sign-extends, so -1 becomes -1L and 0x80000000 becomes -2147483648L; the low 32 bits
             // always equal the original int. The literal 7 must match this method's signature
             // number, because the receiving instance checks the callee against it. Any result from
             // this path is dropped, as the signature has none.
-            TreeSitterModuleMachineShaded.callIndirect(new long[] {param_0, param_1, param_2, param_3}, 7, funcId2, calleeModule);
+            TreeSitterModuleMachineShaded.callIndirect(new long[] {param_0, param_1, param_2, param_3}, 7, funcId, calleeInstance);
         } else {
             // Only functions of this instance with exactly this signature appear as cases. A
             // function added to the table with this signature needs its own case here, or calls to
             // it reach the default branch. Case labels must equal the index stored in the table,
             // not a slot number.
-            switch (funcId2) {
+            switch (funcId) {
                 case 8 : {
                     // Each case is a direct static call with the arguments in their original
                     // order. The break after it keeps control from falling into the next case's
@@ -4348,24 +4345,24 @@ public final class TreeSitterModuleMachine implements Machine {
      * and fallback follow the same rules as call_indirect_7. Only the argument count, the
      * signature number and the set of accepted function indices differ.
      */
-    public static void call_indirect_8(int param_0, int param_1, int param_2, int param_3, int param_4, int param_5, int param_6, int funcId, int tableId, Memory memory, Instance instance) {
+    public static void call_indirect_8(int param_0, int param_1, int param_2, int param_3, int param_4, int param_5, int param_6, int elementIndex, int tableIndex, Memory memory, Instance instance) {
         // As in the four-argument dispatcher, the interruption check precedes the table lookup.
         TreeSitterModuleMachineShaded.checkInterruption();
-        final var table = instance.table(tableId);
-        final var funcId2 = table.requiredRef(funcId);
-        final var calleeModule = table.instance(funcId);
+        final var table = instance.table(tableIndex);
+        final var funcId = table.requiredRef(elementIndex);
+        final var calleeInstance = table.instance(elementIndex);
         // Cross-instance calls are recognised per slot, not per table, so two calls through one
         // table can take different paths.
-        if (calleeModule != null && calleeModule != instance) {
+        if (calleeInstance != null && calleeInstance != instance) {
             // All seven arguments are widened in order. The signature number 8 travels with them,
             // so it must stay in step with the switch below. Passing 7 here would make the other
             // instance check against the four-argument signature.
-            TreeSitterModuleMachineShaded.callIndirect(new long[] {param_0, param_1, param_2, param_3, param_4, param_5, param_6}, 8, funcId2, calleeModule);
+            TreeSitterModuleMachineShaded.callIndirect(new long[] {param_0, param_1, param_2, param_3, param_4, param_5, param_6}, 8, funcId, calleeInstance);
         } else {
             // Indices accepted here are disjoint from those in call_indirect_7. A function has one
             // signature, so it may appear under only one dispatcher, and moving it between them
             // means changing both its case and its argument list.
-            switch (funcId2) {
+            switch (funcId) {
                 // Cases stay in ascending index order, as in the other dispatcher. A duplicate
                 // label would not compile, so the same index cannot be listed twice here.
                 case 302 : {
@@ -4426,257 +4423,255 @@ public final class TreeSitterModuleMachine implements Machine {
     }
 
     /**
-     * Calls the function stored at slot p3 of table p4 with p0, p1 and p2 as its arguments.
+     * Calls the function stored at slot elementIndex of table tableIndex with p0, p1 and p2
+     * as its arguments.
      * Whichever path runs, this method returns nothing to its caller.
      */
     public static void call_indirect_9(
             final int p0,
             final int p1,
             final int p2,
-            final int p3,
-            final int p4,
+            final int elementIndex,
+            final int tableIndex,
             final Memory memory,
             final Instance instance) {
         // This runs before either table lookup. The check therefore happens on every call,
         // including calls that later go to another instance or end in the default exception.
         TreeSitterModuleMachineShaded.checkInterruption();
-        // Keeping a separate name means the identity check and every local call below use the same
-        // object the caller passed in.
-        final var currentInstance = instance;
-        // p4 selects the table and p3 the slot within it. Both lookups, and whatever they do with
-        // an out-of-range value, happen before any argument is used.
-        final TableInstance table = instance.table(p4);
-        final var targetHash = table.requiredRef(p3);
-        // The owner is read separately from the hash because a slot may belong to another
-        // instance. In that case the hash alone does not choose a local method.
-        final var targetInstance = table.instance(p3);
+        // tableIndex selects the table and elementIndex the slot within it. Both lookups, and
+        // whatever they do with an out-of-range value, happen before any argument is used.
+        final TableInstance table = instance.table(tableIndex);
+        final var funcId = table.requiredRef(elementIndex);
+        // The owner is read separately from the function id because a slot may belong to another
+        // instance. In that case the id alone does not choose a local method.
+        final var targetInstance = table.instance(elementIndex);
         // This is an identity comparison, not equals. A slot owned by any other Instance object
         // takes the cross-instance path. A null owner, or this same instance, falls through to the
         // local switch.
-        if (targetInstance != null && targetInstance != currentInstance) {
+        if (targetInstance != null && targetInstance != instance) {
             // The three int arguments are widened to long, which sign-extends them, so p0 = -1
             // arrives as -1L rather than 4294967295L. The 9 passed here is the same number that
             // names this method, so the two must change together.
             TreeSitterModuleMachineShaded.callIndirect(
-                    new long[] {p0, p1, p2}, 9, targetHash, targetInstance);
+                    new long[] {p0, p1, p2}, 9, funcId, targetInstance);
             // Without this return the switch below would also run, and a local function would be
             // invoked a second time with the same arguments.
             return;
         }
-        // Only the slot's hash picks the local target. p0, p1 and p2 reach that target unchanged,
+        // Only the slot's function id picks the local target. p0, p1 and p2 reach it unchanged,
         // together with the memory passed in and this instance.
-        switch (targetHash) {
-            // The cases are in ascending hash order. Each arm forwards the same five values and
+        switch (funcId) {
+            // The cases are in ascending id order. Each arm forwards the same five values and
             // differs only in the method it names.
-            case 18 -> TreeSitterModuleMachineFuncGroup_0.func_18(p0, p1, p2, memory, currentInstance);
-            case 21 -> TreeSitterModuleMachineFuncGroup_0.func_21(p0, p1, p2, memory, currentInstance);
-            case 42 -> TreeSitterModuleMachineFuncGroup_0.func_42(p0, p1, p2, memory, currentInstance);
-            case 72 -> TreeSitterModuleMachineFuncGroup_0.func_72(p0, p1, p2, memory, currentInstance);
-            case 73 -> TreeSitterModuleMachineFuncGroup_0.func_73(p0, p1, p2, memory, currentInstance);
-            case 78 -> TreeSitterModuleMachineFuncGroup_0.func_78(p0, p1, p2, memory, currentInstance);
-            case 101 -> TreeSitterModuleMachineFuncGroup_0.func_101(p0, p1, p2, memory, currentInstance);
-            case 103 -> TreeSitterModuleMachineFuncGroup_0.func_103(p0, p1, p2, memory, currentInstance);
-            case 109 -> TreeSitterModuleMachineFuncGroup_0.func_109(p0, p1, p2, memory, currentInstance);
-            case 110 -> TreeSitterModuleMachineFuncGroup_0.func_110(p0, p1, p2, memory, currentInstance);
-            case 111 -> TreeSitterModuleMachineFuncGroup_0.func_111(p0, p1, p2, memory, currentInstance);
-            case 162 -> TreeSitterModuleMachineFuncGroup_0.func_162(p0, p1, p2, memory, currentInstance);
-            case 164 -> TreeSitterModuleMachineFuncGroup_0.func_164(p0, p1, p2, memory, currentInstance);
-            case 173 -> TreeSitterModuleMachineFuncGroup_0.func_173(p0, p1, p2, memory, currentInstance);
-            case 186 -> TreeSitterModuleMachineFuncGroup_0.func_186(p0, p1, p2, memory, currentInstance);
-            case 187 -> TreeSitterModuleMachineFuncGroup_0.func_187(p0, p1, p2, memory, currentInstance);
-            case 189 -> TreeSitterModuleMachineFuncGroup_0.func_189(p0, p1, p2, memory, currentInstance);
-            case 190 -> TreeSitterModuleMachineFuncGroup_0.func_190(p0, p1, p2, memory, currentInstance);
-            case 192 -> TreeSitterModuleMachineFuncGroup_0.func_192(p0, p1, p2, memory, currentInstance);
-            case 225 -> TreeSitterModuleMachineFuncGroup_0.func_225(p0, p1, p2, memory, currentInstance);
-            case 230 -> TreeSitterModuleMachineFuncGroup_0.func_230(p0, p1, p2, memory, currentInstance);
-            case 231 -> TreeSitterModuleMachineFuncGroup_0.func_231(p0, p1, p2, memory, currentInstance);
-            case 244 -> TreeSitterModuleMachineFuncGroup_0.func_244(p0, p1, p2, memory, currentInstance);
-            case 268 -> TreeSitterModuleMachineFuncGroup_0.func_268(p0, p1, p2, memory, currentInstance);
-            case 271 -> TreeSitterModuleMachineFuncGroup_0.func_271(p0, p1, p2, memory, currentInstance);
-            case 273 -> TreeSitterModuleMachineFuncGroup_0.func_273(p0, p1, p2, memory, currentInstance);
-            case 290 -> TreeSitterModuleMachineFuncGroup_0.func_290(p0, p1, p2, memory, currentInstance);
-            case 293 -> TreeSitterModuleMachineFuncGroup_0.func_293(p0, p1, p2, memory, currentInstance);
-            case 296 -> TreeSitterModuleMachineFuncGroup_0.func_296(p0, p1, p2, memory, currentInstance);
-            case 299 -> TreeSitterModuleMachineFuncGroup_0.func_299(p0, p1, p2, memory, currentInstance);
-            case 311 -> TreeSitterModuleMachineFuncGroup_0.func_311(p0, p1, p2, memory, currentInstance);
-            case 312 -> TreeSitterModuleMachineFuncGroup_0.func_312(p0, p1, p2, memory, currentInstance);
-            case 370 -> TreeSitterModuleMachineFuncGroup_0.func_370(p0, p1, p2, memory, currentInstance);
-            case 372 -> TreeSitterModuleMachineFuncGroup_0.func_372(p0, p1, p2, memory, currentInstance);
-            case 377 -> TreeSitterModuleMachineFuncGroup_0.func_377(p0, p1, p2, memory, currentInstance);
-            case 396 -> TreeSitterModuleMachineFuncGroup_0.func_396(p0, p1, p2, memory, currentInstance);
-            case 400 -> TreeSitterModuleMachineFuncGroup_0.func_400(p0, p1, p2, memory, currentInstance);
-            case 405 -> TreeSitterModuleMachineFuncGroup_0.func_405(p0, p1, p2, memory, currentInstance);
-            case 407 -> TreeSitterModuleMachineFuncGroup_0.func_407(p0, p1, p2, memory, currentInstance);
-            case 413 -> TreeSitterModuleMachineFuncGroup_0.func_413(p0, p1, p2, memory, currentInstance);
-            case 430 -> TreeSitterModuleMachineFuncGroup_0.func_430(p0, p1, p2, memory, currentInstance);
-            case 443 -> TreeSitterModuleMachineFuncGroup_0.func_443(p0, p1, p2, memory, currentInstance);
-            case 445 -> TreeSitterModuleMachineFuncGroup_0.func_445(p0, p1, p2, memory, currentInstance);
-            case 459 -> TreeSitterModuleMachineFuncGroup_0.func_459(p0, p1, p2, memory, currentInstance);
-            case 468 -> TreeSitterModuleMachineFuncGroup_0.func_468(p0, p1, p2, memory, currentInstance);
-            case 469 -> TreeSitterModuleMachineFuncGroup_0.func_469(p0, p1, p2, memory, currentInstance);
-            case 470 -> TreeSitterModuleMachineFuncGroup_0.func_470(p0, p1, p2, memory, currentInstance);
-            case 473 -> TreeSitterModuleMachineFuncGroup_0.func_473(p0, p1, p2, memory, currentInstance);
-            case 475 -> TreeSitterModuleMachineFuncGroup_0.func_475(p0, p1, p2, memory, currentInstance);
-            case 476 -> TreeSitterModuleMachineFuncGroup_0.func_476(p0, p1, p2, memory, currentInstance);
-            case 477 -> TreeSitterModuleMachineFuncGroup_0.func_477(p0, p1, p2, memory, currentInstance);
-            case 488 -> TreeSitterModuleMachineFuncGroup_0.func_488(p0, p1, p2, memory, currentInstance);
-            case 521 -> TreeSitterModuleMachineFuncGroup_0.func_521(p0, p1, p2, memory, currentInstance);
-            case 523 -> TreeSitterModuleMachineFuncGroup_0.func_523(p0, p1, p2, memory, currentInstance);
-            case 533 -> TreeSitterModuleMachineFuncGroup_0.func_533(p0, p1, p2, memory, currentInstance);
-            case 537 -> TreeSitterModuleMachineFuncGroup_0.func_537(p0, p1, p2, memory, currentInstance);
-            case 538 -> TreeSitterModuleMachineFuncGroup_0.func_538(p0, p1, p2, memory, currentInstance);
-            case 615 -> TreeSitterModuleMachineFuncGroup_0.func_615(p0, p1, p2, memory, currentInstance);
-            case 620 -> TreeSitterModuleMachineFuncGroup_0.func_620(p0, p1, p2, memory, currentInstance);
-            case 636 -> TreeSitterModuleMachineFuncGroup_0.func_636(p0, p1, p2, memory, currentInstance);
-            case 638 -> TreeSitterModuleMachineFuncGroup_0.func_638(p0, p1, p2, memory, currentInstance);
-            case 653 -> TreeSitterModuleMachineFuncGroup_0.func_653(p0, p1, p2, memory, currentInstance);
-            case 691 -> TreeSitterModuleMachineFuncGroup_0.func_691(p0, p1, p2, memory, currentInstance);
-            case 714 -> TreeSitterModuleMachineFuncGroup_0.func_714(p0, p1, p2, memory, currentInstance);
-            case 727 -> TreeSitterModuleMachineFuncGroup_0.func_727(p0, p1, p2, memory, currentInstance);
-            case 730 -> TreeSitterModuleMachineFuncGroup_0.func_730(p0, p1, p2, memory, currentInstance);
-            case 733 -> TreeSitterModuleMachineFuncGroup_0.func_733(p0, p1, p2, memory, currentInstance);
-            case 741 -> TreeSitterModuleMachineFuncGroup_0.func_741(p0, p1, p2, memory, currentInstance);
-            case 743 -> TreeSitterModuleMachineFuncGroup_0.func_743(p0, p1, p2, memory, currentInstance);
-            case 754 -> TreeSitterModuleMachineFuncGroup_0.func_754(p0, p1, p2, memory, currentInstance);
-            case 756 -> TreeSitterModuleMachineFuncGroup_0.func_756(p0, p1, p2, memory, currentInstance);
-            case 765 -> TreeSitterModuleMachineFuncGroup_0.func_765(p0, p1, p2, memory, currentInstance);
-            case 797 -> TreeSitterModuleMachineFuncGroup_0.func_797(p0, p1, p2, memory, currentInstance);
-            case 803 -> TreeSitterModuleMachineFuncGroup_0.func_803(p0, p1, p2, memory, currentInstance);
-            case 813 -> TreeSitterModuleMachineFuncGroup_0.func_813(p0, p1, p2, memory, currentInstance);
-            case 814 -> TreeSitterModuleMachineFuncGroup_0.func_814(p0, p1, p2, memory, currentInstance);
-            case 820 -> TreeSitterModuleMachineFuncGroup_0.func_820(p0, p1, p2, memory, currentInstance);
-            case 821 -> TreeSitterModuleMachineFuncGroup_0.func_821(p0, p1, p2, memory, currentInstance);
-            case 832 -> TreeSitterModuleMachineFuncGroup_0.func_832(p0, p1, p2, memory, currentInstance);
-            case 834 -> TreeSitterModuleMachineFuncGroup_0.func_834(p0, p1, p2, memory, currentInstance);
-            case 838 -> TreeSitterModuleMachineFuncGroup_0.func_838(p0, p1, p2, memory, currentInstance);
-            case 840 -> TreeSitterModuleMachineFuncGroup_0.func_840(p0, p1, p2, memory, currentInstance);
-            case 843 -> TreeSitterModuleMachineFuncGroup_0.func_843(p0, p1, p2, memory, currentInstance);
-            case 844 -> TreeSitterModuleMachineFuncGroup_0.func_844(p0, p1, p2, memory, currentInstance);
-            case 846 -> TreeSitterModuleMachineFuncGroup_0.func_846(p0, p1, p2, memory, currentInstance);
-            case 864 -> TreeSitterModuleMachineFuncGroup_0.func_864(p0, p1, p2, memory, currentInstance);
-            case 872 -> TreeSitterModuleMachineFuncGroup_0.func_872(p0, p1, p2, memory, currentInstance);
-            case 882 -> TreeSitterModuleMachineFuncGroup_0.func_882(p0, p1, p2, memory, currentInstance);
-            case 886 -> TreeSitterModuleMachineFuncGroup_0.func_886(p0, p1, p2, memory, currentInstance);
-            case 897 -> TreeSitterModuleMachineFuncGroup_0.func_897(p0, p1, p2, memory, currentInstance);
-            case 903 -> TreeSitterModuleMachineFuncGroup_0.func_903(p0, p1, p2, memory, currentInstance);
-            case 907 -> TreeSitterModuleMachineFuncGroup_0.func_907(p0, p1, p2, memory, currentInstance);
-            case 908 -> TreeSitterModuleMachineFuncGroup_0.func_908(p0, p1, p2, memory, currentInstance);
-            case 912 -> TreeSitterModuleMachineFuncGroup_0.func_912(p0, p1, p2, memory, currentInstance);
-            case 916 -> TreeSitterModuleMachineFuncGroup_0.func_916(p0, p1, p2, memory, currentInstance);
-            case 921 -> TreeSitterModuleMachineFuncGroup_0.func_921(p0, p1, p2, memory, currentInstance);
-            case 924 -> TreeSitterModuleMachineFuncGroup_0.func_924(p0, p1, p2, memory, currentInstance);
-            case 953 -> TreeSitterModuleMachineFuncGroup_0.func_953(p0, p1, p2, memory, currentInstance);
-            case 959 -> TreeSitterModuleMachineFuncGroup_0.func_959(p0, p1, p2, memory, currentInstance);
-            case 989 -> TreeSitterModuleMachineFuncGroup_0.func_989(p0, p1, p2, memory, currentInstance);
-            case 1000 -> TreeSitterModuleMachineFuncGroup_0.func_1000(p0, p1, p2, memory, currentInstance);
-            case 1006 -> TreeSitterModuleMachineFuncGroup_0.func_1006(p0, p1, p2, memory, currentInstance);
-            case 1016 -> TreeSitterModuleMachineFuncGroup_0.func_1016(p0, p1, p2, memory, currentInstance);
-            case 1036 -> TreeSitterModuleMachineFuncGroup_0.func_1036(p0, p1, p2, memory, currentInstance);
-            case 1039 -> TreeSitterModuleMachineFuncGroup_0.func_1039(p0, p1, p2, memory, currentInstance);
-            case 1051 -> TreeSitterModuleMachineFuncGroup_0.func_1051(p0, p1, p2, memory, currentInstance);
-            case 1062 -> TreeSitterModuleMachineFuncGroup_0.func_1062(p0, p1, p2, memory, currentInstance);
-            case 1064 -> TreeSitterModuleMachineFuncGroup_0.func_1064(p0, p1, p2, memory, currentInstance);
-            case 1100 -> TreeSitterModuleMachineFuncGroup_0.func_1100(p0, p1, p2, memory, currentInstance);
-            case 1195 -> TreeSitterModuleMachineFuncGroup_0.func_1195(p0, p1, p2, memory, currentInstance);
-            case 1197 -> TreeSitterModuleMachineFuncGroup_0.func_1197(p0, p1, p2, memory, currentInstance);
-            case 1276 -> TreeSitterModuleMachineFuncGroup_0.func_1276(p0, p1, p2, memory, currentInstance);
-            case 1279 -> TreeSitterModuleMachineFuncGroup_0.func_1279(p0, p1, p2, memory, currentInstance);
-            case 1281 -> TreeSitterModuleMachineFuncGroup_0.func_1281(p0, p1, p2, memory, currentInstance);
-            case 1282 -> TreeSitterModuleMachineFuncGroup_0.func_1282(p0, p1, p2, memory, currentInstance);
-            case 1306 -> TreeSitterModuleMachineFuncGroup_0.func_1306(p0, p1, p2, memory, currentInstance);
-            case 1315 -> TreeSitterModuleMachineFuncGroup_0.func_1315(p0, p1, p2, memory, currentInstance);
-            case 1319 -> TreeSitterModuleMachineFuncGroup_0.func_1319(p0, p1, p2, memory, currentInstance);
-            case 1321 -> TreeSitterModuleMachineFuncGroup_0.func_1321(p0, p1, p2, memory, currentInstance);
-            case 1322 -> TreeSitterModuleMachineFuncGroup_0.func_1322(p0, p1, p2, memory, currentInstance);
-            case 1338 -> TreeSitterModuleMachineFuncGroup_0.func_1338(p0, p1, p2, memory, currentInstance);
-            case 1344 -> TreeSitterModuleMachineFuncGroup_0.func_1344(p0, p1, p2, memory, currentInstance);
-            case 1353 -> TreeSitterModuleMachineFuncGroup_0.func_1353(p0, p1, p2, memory, currentInstance);
-            case 1355 -> TreeSitterModuleMachineFuncGroup_0.func_1355(p0, p1, p2, memory, currentInstance);
-            case 1361 -> TreeSitterModuleMachineFuncGroup_0.func_1361(p0, p1, p2, memory, currentInstance);
-            case 1362 -> TreeSitterModuleMachineFuncGroup_0.func_1362(p0, p1, p2, memory, currentInstance);
-            case 1370 -> TreeSitterModuleMachineFuncGroup_0.func_1370(p0, p1, p2, memory, currentInstance);
-            case 1383 -> TreeSitterModuleMachineFuncGroup_0.func_1383(p0, p1, p2, memory, currentInstance);
-            case 1384 -> TreeSitterModuleMachineFuncGroup_0.func_1384(p0, p1, p2, memory, currentInstance);
-            case 1390 -> TreeSitterModuleMachineFuncGroup_0.func_1390(p0, p1, p2, memory, currentInstance);
-            case 1391 -> TreeSitterModuleMachineFuncGroup_0.func_1391(p0, p1, p2, memory, currentInstance);
-            case 1392 -> TreeSitterModuleMachineFuncGroup_0.func_1392(p0, p1, p2, memory, currentInstance);
-            case 1393 -> TreeSitterModuleMachineFuncGroup_0.func_1393(p0, p1, p2, memory, currentInstance);
-            case 1399 -> TreeSitterModuleMachineFuncGroup_0.func_1399(p0, p1, p2, memory, currentInstance);
-            case 1400 -> TreeSitterModuleMachineFuncGroup_0.func_1400(p0, p1, p2, memory, currentInstance);
-            case 1403 -> TreeSitterModuleMachineFuncGroup_0.func_1403(p0, p1, p2, memory, currentInstance);
-            case 1409 -> TreeSitterModuleMachineFuncGroup_0.func_1409(p0, p1, p2, memory, currentInstance);
-            case 1410 -> TreeSitterModuleMachineFuncGroup_0.func_1410(p0, p1, p2, memory, currentInstance);
-            case 1411 -> TreeSitterModuleMachineFuncGroup_0.func_1411(p0, p1, p2, memory, currentInstance);
-            case 1415 -> TreeSitterModuleMachineFuncGroup_0.func_1415(p0, p1, p2, memory, currentInstance);
-            case 1416 -> TreeSitterModuleMachineFuncGroup_0.func_1416(p0, p1, p2, memory, currentInstance);
-            case 1425 -> TreeSitterModuleMachineFuncGroup_0.func_1425(p0, p1, p2, memory, currentInstance);
-            case 1426 -> TreeSitterModuleMachineFuncGroup_0.func_1426(p0, p1, p2, memory, currentInstance);
-            case 1427 -> TreeSitterModuleMachineFuncGroup_0.func_1427(p0, p1, p2, memory, currentInstance);
-            case 1429 -> TreeSitterModuleMachineFuncGroup_0.func_1429(p0, p1, p2, memory, currentInstance);
-            case 1430 -> TreeSitterModuleMachineFuncGroup_0.func_1430(p0, p1, p2, memory, currentInstance);
-            case 1431 -> TreeSitterModuleMachineFuncGroup_0.func_1431(p0, p1, p2, memory, currentInstance);
-            case 1432 -> TreeSitterModuleMachineFuncGroup_0.func_1432(p0, p1, p2, memory, currentInstance);
-            case 1434 -> TreeSitterModuleMachineFuncGroup_0.func_1434(p0, p1, p2, memory, currentInstance);
-            case 1435 -> TreeSitterModuleMachineFuncGroup_0.func_1435(p0, p1, p2, memory, currentInstance);
-            case 1437 -> TreeSitterModuleMachineFuncGroup_0.func_1437(p0, p1, p2, memory, currentInstance);
-            case 1439 -> TreeSitterModuleMachineFuncGroup_0.func_1439(p0, p1, p2, memory, currentInstance);
-            case 1440 -> TreeSitterModuleMachineFuncGroup_0.func_1440(p0, p1, p2, memory, currentInstance);
-            case 1444 -> TreeSitterModuleMachineFuncGroup_0.func_1444(p0, p1, p2, memory, currentInstance);
-            case 1484 -> TreeSitterModuleMachineFuncGroup_0.func_1484(p0, p1, p2, memory, currentInstance);
-            case 1509 -> TreeSitterModuleMachineFuncGroup_0.func_1509(p0, p1, p2, memory, currentInstance);
-            case 1511 -> TreeSitterModuleMachineFuncGroup_0.func_1511(p0, p1, p2, memory, currentInstance);
-            case 1522 -> TreeSitterModuleMachineFuncGroup_0.func_1522(p0, p1, p2, memory, currentInstance);
-            case 1531 -> TreeSitterModuleMachineFuncGroup_0.func_1531(p0, p1, p2, memory, currentInstance);
-            case 1546 -> TreeSitterModuleMachineFuncGroup_0.func_1546(p0, p1, p2, memory, currentInstance);
-            case 1554 -> TreeSitterModuleMachineFuncGroup_0.func_1554(p0, p1, p2, memory, currentInstance);
-            case 1556 -> TreeSitterModuleMachineFuncGroup_0.func_1556(p0, p1, p2, memory, currentInstance);
-            case 1557 -> TreeSitterModuleMachineFuncGroup_0.func_1557(p0, p1, p2, memory, currentInstance);
-            case 1561 -> TreeSitterModuleMachineFuncGroup_0.func_1561(p0, p1, p2, memory, currentInstance);
-            case 1591 -> TreeSitterModuleMachineFuncGroup_0.func_1591(p0, p1, p2, memory, currentInstance);
-            case 1609 -> TreeSitterModuleMachineFuncGroup_0.func_1609(p0, p1, p2, memory, currentInstance);
-            case 1614 -> TreeSitterModuleMachineFuncGroup_0.func_1614(p0, p1, p2, memory, currentInstance);
-            case 1630 -> TreeSitterModuleMachineFuncGroup_0.func_1630(p0, p1, p2, memory, currentInstance);
-            case 1659 -> TreeSitterModuleMachineFuncGroup_0.func_1659(p0, p1, p2, memory, currentInstance);
-            case 1676 -> TreeSitterModuleMachineFuncGroup_0.func_1676(p0, p1, p2, memory, currentInstance);
-            case 1677 -> TreeSitterModuleMachineFuncGroup_0.func_1677(p0, p1, p2, memory, currentInstance);
-            case 1702 -> TreeSitterModuleMachineFuncGroup_0.func_1702(p0, p1, p2, memory, currentInstance);
-            case 1703 -> TreeSitterModuleMachineFuncGroup_0.func_1703(p0, p1, p2, memory, currentInstance);
-            case 1709 -> TreeSitterModuleMachineFuncGroup_0.func_1709(p0, p1, p2, memory, currentInstance);
-            case 1723 -> TreeSitterModuleMachineFuncGroup_0.func_1723(p0, p1, p2, memory, currentInstance);
-            case 1730 -> TreeSitterModuleMachineFuncGroup_0.func_1730(p0, p1, p2, memory, currentInstance);
-            case 1734 -> TreeSitterModuleMachineFuncGroup_0.func_1734(p0, p1, p2, memory, currentInstance);
-            case 1741 -> TreeSitterModuleMachineFuncGroup_0.func_1741(p0, p1, p2, memory, currentInstance);
-            case 1744 -> TreeSitterModuleMachineFuncGroup_0.func_1744(p0, p1, p2, memory, currentInstance);
-            case 1771 -> TreeSitterModuleMachineFuncGroup_0.func_1771(p0, p1, p2, memory, currentInstance);
-            case 1773 -> TreeSitterModuleMachineFuncGroup_0.func_1773(p0, p1, p2, memory, currentInstance);
-            case 1774 -> TreeSitterModuleMachineFuncGroup_0.func_1774(p0, p1, p2, memory, currentInstance);
-            case 1790 -> TreeSitterModuleMachineFuncGroup_0.func_1790(p0, p1, p2, memory, currentInstance);
-            case 1791 -> TreeSitterModuleMachineFuncGroup_0.func_1791(p0, p1, p2, memory, currentInstance);
-            case 1800 -> TreeSitterModuleMachineFuncGroup_0.func_1800(p0, p1, p2, memory, currentInstance);
-            case 1802 -> TreeSitterModuleMachineFuncGroup_0.func_1802(p0, p1, p2, memory, currentInstance);
-            case 1805 -> TreeSitterModuleMachineFuncGroup_0.func_1805(p0, p1, p2, memory, currentInstance);
-            case 1807 -> TreeSitterModuleMachineFuncGroup_0.func_1807(p0, p1, p2, memory, currentInstance);
-            case 1809 -> TreeSitterModuleMachineFuncGroup_0.func_1809(p0, p1, p2, memory, currentInstance);
-            case 1811 -> TreeSitterModuleMachineFuncGroup_0.func_1811(p0, p1, p2, memory, currentInstance);
-            case 1824 -> TreeSitterModuleMachineFuncGroup_0.func_1824(p0, p1, p2, memory, currentInstance);
-            case 1825 -> TreeSitterModuleMachineFuncGroup_0.func_1825(p0, p1, p2, memory, currentInstance);
-            case 1827 -> TreeSitterModuleMachineFuncGroup_0.func_1827(p0, p1, p2, memory, currentInstance);
-            case 1828 -> TreeSitterModuleMachineFuncGroup_0.func_1828(p0, p1, p2, memory, currentInstance);
-            case 1829 -> TreeSitterModuleMachineFuncGroup_0.func_1829(p0, p1, p2, memory, currentInstance);
-            case 1833 -> TreeSitterModuleMachineFuncGroup_0.func_1833(p0, p1, p2, memory, currentInstance);
-            case 1842 -> TreeSitterModuleMachineFuncGroup_0.func_1842(p0, p1, p2, memory, currentInstance);
-            case 1844 -> TreeSitterModuleMachineFuncGroup_0.func_1844(p0, p1, p2, memory, currentInstance);
-            case 1845 -> TreeSitterModuleMachineFuncGroup_0.func_1845(p0, p1, p2, memory, currentInstance);
-            case 1875 -> TreeSitterModuleMachineFuncGroup_0.func_1875(p0, p1, p2, memory, currentInstance);
-            case 1884 -> TreeSitterModuleMachineFuncGroup_0.func_1884(p0, p1, p2, memory, currentInstance);
-            case 1895 -> TreeSitterModuleMachineFuncGroup_0.func_1895(p0, p1, p2, memory, currentInstance);
-            case 1897 -> TreeSitterModuleMachineFuncGroup_0.func_1897(p0, p1, p2, memory, currentInstance);
-            case 1899 -> TreeSitterModuleMachineFuncGroup_0.func_1899(p0, p1, p2, memory, currentInstance);
-            case 1908 -> TreeSitterModuleMachineFuncGroup_0.func_1908(p0, p1, p2, memory, currentInstance);
-            case 1910 -> TreeSitterModuleMachineFuncGroup_0.func_1910(p0, p1, p2, memory, currentInstance);
-            case 1912 -> TreeSitterModuleMachineFuncGroup_0.func_1912(p0, p1, p2, memory, currentInstance);
-            case 1916 -> TreeSitterModuleMachineFuncGroup_0.func_1916(p0, p1, p2, memory, currentInstance);
-            case 1940 -> TreeSitterModuleMachineFuncGroup_0.func_1940(p0, p1, p2, memory, currentInstance);
+            case 18 -> TreeSitterModuleMachineFuncGroup_0.func_18(p0, p1, p2, memory, instance);
+            case 21 -> TreeSitterModuleMachineFuncGroup_0.func_21(p0, p1, p2, memory, instance);
+            case 42 -> TreeSitterModuleMachineFuncGroup_0.func_42(p0, p1, p2, memory, instance);
+            case 72 -> TreeSitterModuleMachineFuncGroup_0.func_72(p0, p1, p2, memory, instance);
+            case 73 -> TreeSitterModuleMachineFuncGroup_0.func_73(p0, p1, p2, memory, instance);
+            case 78 -> TreeSitterModuleMachineFuncGroup_0.func_78(p0, p1, p2, memory, instance);
+            case 101 -> TreeSitterModuleMachineFuncGroup_0.func_101(p0, p1, p2, memory, instance);
+            case 103 -> TreeSitterModuleMachineFuncGroup_0.func_103(p0, p1, p2, memory, instance);
+            case 109 -> TreeSitterModuleMachineFuncGroup_0.func_109(p0, p1, p2, memory, instance);
+            case 110 -> TreeSitterModuleMachineFuncGroup_0.func_110(p0, p1, p2, memory, instance);
+            case 111 -> TreeSitterModuleMachineFuncGroup_0.func_111(p0, p1, p2, memory, instance);
+            case 162 -> TreeSitterModuleMachineFuncGroup_0.func_162(p0, p1, p2, memory, instance);
+            case 164 -> TreeSitterModuleMachineFuncGroup_0.func_164(p0, p1, p2, memory, instance);
+            case 173 -> TreeSitterModuleMachineFuncGroup_0.func_173(p0, p1, p2, memory, instance);
+            case 186 -> TreeSitterModuleMachineFuncGroup_0.func_186(p0, p1, p2, memory, instance);
+            case 187 -> TreeSitterModuleMachineFuncGroup_0.func_187(p0, p1, p2, memory, instance);
+            case 189 -> TreeSitterModuleMachineFuncGroup_0.func_189(p0, p1, p2, memory, instance);
+            case 190 -> TreeSitterModuleMachineFuncGroup_0.func_190(p0, p1, p2, memory, instance);
+            case 192 -> TreeSitterModuleMachineFuncGroup_0.func_192(p0, p1, p2, memory, instance);
+            case 225 -> TreeSitterModuleMachineFuncGroup_0.func_225(p0, p1, p2, memory, instance);
+            case 230 -> TreeSitterModuleMachineFuncGroup_0.func_230(p0, p1, p2, memory, instance);
+            case 231 -> TreeSitterModuleMachineFuncGroup_0.func_231(p0, p1, p2, memory, instance);
+            case 244 -> TreeSitterModuleMachineFuncGroup_0.func_244(p0, p1, p2, memory, instance);
+            case 268 -> TreeSitterModuleMachineFuncGroup_0.func_268(p0, p1, p2, memory, instance);
+            case 271 -> TreeSitterModuleMachineFuncGroup_0.func_271(p0, p1, p2, memory, instance);
+            case 273 -> TreeSitterModuleMachineFuncGroup_0.func_273(p0, p1, p2, memory, instance);
+            case 290 -> TreeSitterModuleMachineFuncGroup_0.func_290(p0, p1, p2, memory, instance);
+            case 293 -> TreeSitterModuleMachineFuncGroup_0.func_293(p0, p1, p2, memory, instance);
+            case 296 -> TreeSitterModuleMachineFuncGroup_0.func_296(p0, p1, p2, memory, instance);
+            case 299 -> TreeSitterModuleMachineFuncGroup_0.func_299(p0, p1, p2, memory, instance);
+            case 311 -> TreeSitterModuleMachineFuncGroup_0.func_311(p0, p1, p2, memory, instance);
+            case 312 -> TreeSitterModuleMachineFuncGroup_0.func_312(p0, p1, p2, memory, instance);
+            case 370 -> TreeSitterModuleMachineFuncGroup_0.func_370(p0, p1, p2, memory, instance);
+            case 372 -> TreeSitterModuleMachineFuncGroup_0.func_372(p0, p1, p2, memory, instance);
+            case 377 -> TreeSitterModuleMachineFuncGroup_0.func_377(p0, p1, p2, memory, instance);
+            case 396 -> TreeSitterModuleMachineFuncGroup_0.func_396(p0, p1, p2, memory, instance);
+            case 400 -> TreeSitterModuleMachineFuncGroup_0.func_400(p0, p1, p2, memory, instance);
+            case 405 -> TreeSitterModuleMachineFuncGroup_0.func_405(p0, p1, p2, memory, instance);
+            case 407 -> TreeSitterModuleMachineFuncGroup_0.func_407(p0, p1, p2, memory, instance);
+            case 413 -> TreeSitterModuleMachineFuncGroup_0.func_413(p0, p1, p2, memory, instance);
+            case 430 -> TreeSitterModuleMachineFuncGroup_0.func_430(p0, p1, p2, memory, instance);
+            case 443 -> TreeSitterModuleMachineFuncGroup_0.func_443(p0, p1, p2, memory, instance);
+            case 445 -> TreeSitterModuleMachineFuncGroup_0.func_445(p0, p1, p2, memory, instance);
+            case 459 -> TreeSitterModuleMachineFuncGroup_0.func_459(p0, p1, p2, memory, instance);
+            case 468 -> TreeSitterModuleMachineFuncGroup_0.func_468(p0, p1, p2, memory, instance);
+            case 469 -> TreeSitterModuleMachineFuncGroup_0.func_469(p0, p1, p2, memory, instance);
+            case 470 -> TreeSitterModuleMachineFuncGroup_0.func_470(p0, p1, p2, memory, instance);
+            case 473 -> TreeSitterModuleMachineFuncGroup_0.func_473(p0, p1, p2, memory, instance);
+            case 475 -> TreeSitterModuleMachineFuncGroup_0.func_475(p0, p1, p2, memory, instance);
+            case 476 -> TreeSitterModuleMachineFuncGroup_0.func_476(p0, p1, p2, memory, instance);
+            case 477 -> TreeSitterModuleMachineFuncGroup_0.func_477(p0, p1, p2, memory, instance);
+            case 488 -> TreeSitterModuleMachineFuncGroup_0.func_488(p0, p1, p2, memory, instance);
+            case 521 -> TreeSitterModuleMachineFuncGroup_0.func_521(p0, p1, p2, memory, instance);
+            case 523 -> TreeSitterModuleMachineFuncGroup_0.func_523(p0, p1, p2, memory, instance);
+            case 533 -> TreeSitterModuleMachineFuncGroup_0.func_533(p0, p1, p2, memory, instance);
+            case 537 -> TreeSitterModuleMachineFuncGroup_0.func_537(p0, p1, p2, memory, instance);
+            case 538 -> TreeSitterModuleMachineFuncGroup_0.func_538(p0, p1, p2, memory, instance);
+            case 615 -> TreeSitterModuleMachineFuncGroup_0.func_615(p0, p1, p2, memory, instance);
+            case 620 -> TreeSitterModuleMachineFuncGroup_0.func_620(p0, p1, p2, memory, instance);
+            case 636 -> TreeSitterModuleMachineFuncGroup_0.func_636(p0, p1, p2, memory, instance);
+            case 638 -> TreeSitterModuleMachineFuncGroup_0.func_638(p0, p1, p2, memory, instance);
+            case 653 -> TreeSitterModuleMachineFuncGroup_0.func_653(p0, p1, p2, memory, instance);
+            case 691 -> TreeSitterModuleMachineFuncGroup_0.func_691(p0, p1, p2, memory, instance);
+            case 714 -> TreeSitterModuleMachineFuncGroup_0.func_714(p0, p1, p2, memory, instance);
+            case 727 -> TreeSitterModuleMachineFuncGroup_0.func_727(p0, p1, p2, memory, instance);
+            case 730 -> TreeSitterModuleMachineFuncGroup_0.func_730(p0, p1, p2, memory, instance);
+            case 733 -> TreeSitterModuleMachineFuncGroup_0.func_733(p0, p1, p2, memory, instance);
+            case 741 -> TreeSitterModuleMachineFuncGroup_0.func_741(p0, p1, p2, memory, instance);
+            case 743 -> TreeSitterModuleMachineFuncGroup_0.func_743(p0, p1, p2, memory, instance);
+            case 754 -> TreeSitterModuleMachineFuncGroup_0.func_754(p0, p1, p2, memory, instance);
+            case 756 -> TreeSitterModuleMachineFuncGroup_0.func_756(p0, p1, p2, memory, instance);
+            case 765 -> TreeSitterModuleMachineFuncGroup_0.func_765(p0, p1, p2, memory, instance);
+            case 797 -> TreeSitterModuleMachineFuncGroup_0.func_797(p0, p1, p2, memory, instance);
+            case 803 -> TreeSitterModuleMachineFuncGroup_0.func_803(p0, p1, p2, memory, instance);
+            case 813 -> TreeSitterModuleMachineFuncGroup_0.func_813(p0, p1, p2, memory, instance);
+            case 814 -> TreeSitterModuleMachineFuncGroup_0.func_814(p0, p1, p2, memory, instance);
+            case 820 -> TreeSitterModuleMachineFuncGroup_0.func_820(p0, p1, p2, memory, instance);
+            case 821 -> TreeSitterModuleMachineFuncGroup_0.func_821(p0, p1, p2, memory, instance);
+            case 832 -> TreeSitterModuleMachineFuncGroup_0.func_832(p0, p1, p2, memory, instance);
+            case 834 -> TreeSitterModuleMachineFuncGroup_0.func_834(p0, p1, p2, memory, instance);
+            case 838 -> TreeSitterModuleMachineFuncGroup_0.func_838(p0, p1, p2, memory, instance);
+            case 840 -> TreeSitterModuleMachineFuncGroup_0.func_840(p0, p1, p2, memory, instance);
+            case 843 -> TreeSitterModuleMachineFuncGroup_0.func_843(p0, p1, p2, memory, instance);
+            case 844 -> TreeSitterModuleMachineFuncGroup_0.func_844(p0, p1, p2, memory, instance);
+            case 846 -> TreeSitterModuleMachineFuncGroup_0.func_846(p0, p1, p2, memory, instance);
+            case 864 -> TreeSitterModuleMachineFuncGroup_0.func_864(p0, p1, p2, memory, instance);
+            case 872 -> TreeSitterModuleMachineFuncGroup_0.func_872(p0, p1, p2, memory, instance);
+            case 882 -> TreeSitterModuleMachineFuncGroup_0.func_882(p0, p1, p2, memory, instance);
+            case 886 -> TreeSitterModuleMachineFuncGroup_0.func_886(p0, p1, p2, memory, instance);
+            case 897 -> TreeSitterModuleMachineFuncGroup_0.func_897(p0, p1, p2, memory, instance);
+            case 903 -> TreeSitterModuleMachineFuncGroup_0.func_903(p0, p1, p2, memory, instance);
+            case 907 -> TreeSitterModuleMachineFuncGroup_0.func_907(p0, p1, p2, memory, instance);
+            case 908 -> TreeSitterModuleMachineFuncGroup_0.func_908(p0, p1, p2, memory, instance);
+            case 912 -> TreeSitterModuleMachineFuncGroup_0.func_912(p0, p1, p2, memory, instance);
+            case 916 -> TreeSitterModuleMachineFuncGroup_0.func_916(p0, p1, p2, memory, instance);
+            case 921 -> TreeSitterModuleMachineFuncGroup_0.func_921(p0, p1, p2, memory, instance);
+            case 924 -> TreeSitterModuleMachineFuncGroup_0.func_924(p0, p1, p2, memory, instance);
+            case 953 -> TreeSitterModuleMachineFuncGroup_0.func_953(p0, p1, p2, memory, instance);
+            case 959 -> TreeSitterModuleMachineFuncGroup_0.func_959(p0, p1, p2, memory, instance);
+            case 989 -> TreeSitterModuleMachineFuncGroup_0.func_989(p0, p1, p2, memory, instance);
+            case 1000 -> TreeSitterModuleMachineFuncGroup_0.func_1000(p0, p1, p2, memory, instance);
+            case 1006 -> TreeSitterModuleMachineFuncGroup_0.func_1006(p0, p1, p2, memory, instance);
+            case 1016 -> TreeSitterModuleMachineFuncGroup_0.func_1016(p0, p1, p2, memory, instance);
+            case 1036 -> TreeSitterModuleMachineFuncGroup_0.func_1036(p0, p1, p2, memory, instance);
+            case 1039 -> TreeSitterModuleMachineFuncGroup_0.func_1039(p0, p1, p2, memory, instance);
+            case 1051 -> TreeSitterModuleMachineFuncGroup_0.func_1051(p0, p1, p2, memory, instance);
+            case 1062 -> TreeSitterModuleMachineFuncGroup_0.func_1062(p0, p1, p2, memory, instance);
+            case 1064 -> TreeSitterModuleMachineFuncGroup_0.func_1064(p0, p1, p2, memory, instance);
+            case 1100 -> TreeSitterModuleMachineFuncGroup_0.func_1100(p0, p1, p2, memory, instance);
+            case 1195 -> TreeSitterModuleMachineFuncGroup_0.func_1195(p0, p1, p2, memory, instance);
+            case 1197 -> TreeSitterModuleMachineFuncGroup_0.func_1197(p0, p1, p2, memory, instance);
+            case 1276 -> TreeSitterModuleMachineFuncGroup_0.func_1276(p0, p1, p2, memory, instance);
+            case 1279 -> TreeSitterModuleMachineFuncGroup_0.func_1279(p0, p1, p2, memory, instance);
+            case 1281 -> TreeSitterModuleMachineFuncGroup_0.func_1281(p0, p1, p2, memory, instance);
+            case 1282 -> TreeSitterModuleMachineFuncGroup_0.func_1282(p0, p1, p2, memory, instance);
+            case 1306 -> TreeSitterModuleMachineFuncGroup_0.func_1306(p0, p1, p2, memory, instance);
+            case 1315 -> TreeSitterModuleMachineFuncGroup_0.func_1315(p0, p1, p2, memory, instance);
+            case 1319 -> TreeSitterModuleMachineFuncGroup_0.func_1319(p0, p1, p2, memory, instance);
+            case 1321 -> TreeSitterModuleMachineFuncGroup_0.func_1321(p0, p1, p2, memory, instance);
+            case 1322 -> TreeSitterModuleMachineFuncGroup_0.func_1322(p0, p1, p2, memory, instance);
+            case 1338 -> TreeSitterModuleMachineFuncGroup_0.func_1338(p0, p1, p2, memory, instance);
+            case 1344 -> TreeSitterModuleMachineFuncGroup_0.func_1344(p0, p1, p2, memory, instance);
+            case 1353 -> TreeSitterModuleMachineFuncGroup_0.func_1353(p0, p1, p2, memory, instance);
+            case 1355 -> TreeSitterModuleMachineFuncGroup_0.func_1355(p0, p1, p2, memory, instance);
+            case 1361 -> TreeSitterModuleMachineFuncGroup_0.func_1361(p0, p1, p2, memory, instance);
+            case 1362 -> TreeSitterModuleMachineFuncGroup_0.func_1362(p0, p1, p2, memory, instance);
+            case 1370 -> TreeSitterModuleMachineFuncGroup_0.func_1370(p0, p1, p2, memory, instance);
+            case 1383 -> TreeSitterModuleMachineFuncGroup_0.func_1383(p0, p1, p2, memory, instance);
+            case 1384 -> TreeSitterModuleMachineFuncGroup_0.func_1384(p0, p1, p2, memory, instance);
+            case 1390 -> TreeSitterModuleMachineFuncGroup_0.func_1390(p0, p1, p2, memory, instance);
+            case 1391 -> TreeSitterModuleMachineFuncGroup_0.func_1391(p0, p1, p2, memory, instance);
+            case 1392 -> TreeSitterModuleMachineFuncGroup_0.func_1392(p0, p1, p2, memory, instance);
+            case 1393 -> TreeSitterModuleMachineFuncGroup_0.func_1393(p0, p1, p2, memory, instance);
+            case 1399 -> TreeSitterModuleMachineFuncGroup_0.func_1399(p0, p1, p2, memory, instance);
+            case 1400 -> TreeSitterModuleMachineFuncGroup_0.func_1400(p0, p1, p2, memory, instance);
+            case 1403 -> TreeSitterModuleMachineFuncGroup_0.func_1403(p0, p1, p2, memory, instance);
+            case 1409 -> TreeSitterModuleMachineFuncGroup_0.func_1409(p0, p1, p2, memory, instance);
+            case 1410 -> TreeSitterModuleMachineFuncGroup_0.func_1410(p0, p1, p2, memory, instance);
+            case 1411 -> TreeSitterModuleMachineFuncGroup_0.func_1411(p0, p1, p2, memory, instance);
+            case 1415 -> TreeSitterModuleMachineFuncGroup_0.func_1415(p0, p1, p2, memory, instance);
+            case 1416 -> TreeSitterModuleMachineFuncGroup_0.func_1416(p0, p1, p2, memory, instance);
+            case 1425 -> TreeSitterModuleMachineFuncGroup_0.func_1425(p0, p1, p2, memory, instance);
+            case 1426 -> TreeSitterModuleMachineFuncGroup_0.func_1426(p0, p1, p2, memory, instance);
+            case 1427 -> TreeSitterModuleMachineFuncGroup_0.func_1427(p0, p1, p2, memory, instance);
+            case 1429 -> TreeSitterModuleMachineFuncGroup_0.func_1429(p0, p1, p2, memory, instance);
+            case 1430 -> TreeSitterModuleMachineFuncGroup_0.func_1430(p0, p1, p2, memory, instance);
+            case 1431 -> TreeSitterModuleMachineFuncGroup_0.func_1431(p0, p1, p2, memory, instance);
+            case 1432 -> TreeSitterModuleMachineFuncGroup_0.func_1432(p0, p1, p2, memory, instance);
+            case 1434 -> TreeSitterModuleMachineFuncGroup_0.func_1434(p0, p1, p2, memory, instance);
+            case 1435 -> TreeSitterModuleMachineFuncGroup_0.func_1435(p0, p1, p2, memory, instance);
+            case 1437 -> TreeSitterModuleMachineFuncGroup_0.func_1437(p0, p1, p2, memory, instance);
+            case 1439 -> TreeSitterModuleMachineFuncGroup_0.func_1439(p0, p1, p2, memory, instance);
+            case 1440 -> TreeSitterModuleMachineFuncGroup_0.func_1440(p0, p1, p2, memory, instance);
+            case 1444 -> TreeSitterModuleMachineFuncGroup_0.func_1444(p0, p1, p2, memory, instance);
+            case 1484 -> TreeSitterModuleMachineFuncGroup_0.func_1484(p0, p1, p2, memory, instance);
+            case 1509 -> TreeSitterModuleMachineFuncGroup_0.func_1509(p0, p1, p2, memory, instance);
+            case 1511 -> TreeSitterModuleMachineFuncGroup_0.func_1511(p0, p1, p2, memory, instance);
+            case 1522 -> TreeSitterModuleMachineFuncGroup_0.func_1522(p0, p1, p2, memory, instance);
+            case 1531 -> TreeSitterModuleMachineFuncGroup_0.func_1531(p0, p1, p2, memory, instance);
+            case 1546 -> TreeSitterModuleMachineFuncGroup_0.func_1546(p0, p1, p2, memory, instance);
+            case 1554 -> TreeSitterModuleMachineFuncGroup_0.func_1554(p0, p1, p2, memory, instance);
+            case 1556 -> TreeSitterModuleMachineFuncGroup_0.func_1556(p0, p1, p2, memory, instance);
+            case 1557 -> TreeSitterModuleMachineFuncGroup_0.func_1557(p0, p1, p2, memory, instance);
+            case 1561 -> TreeSitterModuleMachineFuncGroup_0.func_1561(p0, p1, p2, memory, instance);
+            case 1591 -> TreeSitterModuleMachineFuncGroup_0.func_1591(p0, p1, p2, memory, instance);
+            case 1609 -> TreeSitterModuleMachineFuncGroup_0.func_1609(p0, p1, p2, memory, instance);
+            case 1614 -> TreeSitterModuleMachineFuncGroup_0.func_1614(p0, p1, p2, memory, instance);
+            case 1630 -> TreeSitterModuleMachineFuncGroup_0.func_1630(p0, p1, p2, memory, instance);
+            case 1659 -> TreeSitterModuleMachineFuncGroup_0.func_1659(p0, p1, p2, memory, instance);
+            case 1676 -> TreeSitterModuleMachineFuncGroup_0.func_1676(p0, p1, p2, memory, instance);
+            case 1677 -> TreeSitterModuleMachineFuncGroup_0.func_1677(p0, p1, p2, memory, instance);
+            case 1702 -> TreeSitterModuleMachineFuncGroup_0.func_1702(p0, p1, p2, memory, instance);
+            case 1703 -> TreeSitterModuleMachineFuncGroup_0.func_1703(p0, p1, p2, memory, instance);
+            case 1709 -> TreeSitterModuleMachineFuncGroup_0.func_1709(p0, p1, p2, memory, instance);
+            case 1723 -> TreeSitterModuleMachineFuncGroup_0.func_1723(p0, p1, p2, memory, instance);
+            case 1730 -> TreeSitterModuleMachineFuncGroup_0.func_1730(p0, p1, p2, memory, instance);
+            case 1734 -> TreeSitterModuleMachineFuncGroup_0.func_1734(p0, p1, p2, memory, instance);
+            case 1741 -> TreeSitterModuleMachineFuncGroup_0.func_1741(p0, p1, p2, memory, instance);
+            case 1744 -> TreeSitterModuleMachineFuncGroup_0.func_1744(p0, p1, p2, memory, instance);
+            case 1771 -> TreeSitterModuleMachineFuncGroup_0.func_1771(p0, p1, p2, memory, instance);
+            case 1773 -> TreeSitterModuleMachineFuncGroup_0.func_1773(p0, p1, p2, memory, instance);
+            case 1774 -> TreeSitterModuleMachineFuncGroup_0.func_1774(p0, p1, p2, memory, instance);
+            case 1790 -> TreeSitterModuleMachineFuncGroup_0.func_1790(p0, p1, p2, memory, instance);
+            case 1791 -> TreeSitterModuleMachineFuncGroup_0.func_1791(p0, p1, p2, memory, instance);
+            case 1800 -> TreeSitterModuleMachineFuncGroup_0.func_1800(p0, p1, p2, memory, instance);
+            case 1802 -> TreeSitterModuleMachineFuncGroup_0.func_1802(p0, p1, p2, memory, instance);
+            case 1805 -> TreeSitterModuleMachineFuncGroup_0.func_1805(p0, p1, p2, memory, instance);
+            case 1807 -> TreeSitterModuleMachineFuncGroup_0.func_1807(p0, p1, p2, memory, instance);
+            case 1809 -> TreeSitterModuleMachineFuncGroup_0.func_1809(p0, p1, p2, memory, instance);
+            case 1811 -> TreeSitterModuleMachineFuncGroup_0.func_1811(p0, p1, p2, memory, instance);
+            case 1824 -> TreeSitterModuleMachineFuncGroup_0.func_1824(p0, p1, p2, memory, instance);
+            case 1825 -> TreeSitterModuleMachineFuncGroup_0.func_1825(p0, p1, p2, memory, instance);
+            case 1827 -> TreeSitterModuleMachineFuncGroup_0.func_1827(p0, p1, p2, memory, instance);
+            case 1828 -> TreeSitterModuleMachineFuncGroup_0.func_1828(p0, p1, p2, memory, instance);
+            case 1829 -> TreeSitterModuleMachineFuncGroup_0.func_1829(p0, p1, p2, memory, instance);
+            case 1833 -> TreeSitterModuleMachineFuncGroup_0.func_1833(p0, p1, p2, memory, instance);
+            case 1842 -> TreeSitterModuleMachineFuncGroup_0.func_1842(p0, p1, p2, memory, instance);
+            case 1844 -> TreeSitterModuleMachineFuncGroup_0.func_1844(p0, p1, p2, memory, instance);
+            case 1845 -> TreeSitterModuleMachineFuncGroup_0.func_1845(p0, p1, p2, memory, instance);
+            case 1875 -> TreeSitterModuleMachineFuncGroup_0.func_1875(p0, p1, p2, memory, instance);
+            case 1884 -> TreeSitterModuleMachineFuncGroup_0.func_1884(p0, p1, p2, memory, instance);
+            case 1895 -> TreeSitterModuleMachineFuncGroup_0.func_1895(p0, p1, p2, memory, instance);
+            case 1897 -> TreeSitterModuleMachineFuncGroup_0.func_1897(p0, p1, p2, memory, instance);
+            case 1899 -> TreeSitterModuleMachineFuncGroup_0.func_1899(p0, p1, p2, memory, instance);
+            case 1908 -> TreeSitterModuleMachineFuncGroup_0.func_1908(p0, p1, p2, memory, instance);
+            case 1910 -> TreeSitterModuleMachineFuncGroup_0.func_1910(p0, p1, p2, memory, instance);
+            case 1912 -> TreeSitterModuleMachineFuncGroup_0.func_1912(p0, p1, p2, memory, instance);
+            case 1916 -> TreeSitterModuleMachineFuncGroup_0.func_1916(p0, p1, p2, memory, instance);
+            case 1940 -> TreeSitterModuleMachineFuncGroup_0.func_1940(p0, p1, p2, memory, instance);
             // Any hash not listed above ends the call with an exception, and nothing is invoked. A
             // new local target called through this path needs its own case above, or it lands
             // here.
@@ -4685,18 +4680,18 @@ public final class TreeSitterModuleMachine implements Machine {
     }
 
     /**
-     * Shape with three int arguments and a long result. param3 is the table slot, not an argument.
+     * Shape with three int arguments and a long result.
      */
     public static long call_indirect_10(
-            int param0, int param1, int param2, int param3, int ftableIdx, Memory memory, Instance instance) {
+            int param0, int param1, int param2, int elementIndex, int tableIndex, Memory memory, Instance instance) {
         // Runs before any table lookup, so every indirect call passes this check once, whether it
         // ends in a local call, a call into another instance or a mismatch.
         TreeSitterModuleMachineShaded.checkInterruption();
-        TableInstance t = instance.table(ftableIdx);
-        // The number read from slot param3 is what the switch below matches. Each case number
+        TableInstance table = instance.table(tableIndex);
+        // The number read from slot elementIndex is what the switch below matches. Each case number
         // equals the suffix of the method that case calls, so 701 runs func_701.
-        int $typeIdx = t.requiredRef(param3);
-        Instance callInstance = t.instance(param3);
+        int funcId = table.requiredRef(elementIndex);
+        Instance callInstance = table.instance(elementIndex);
         // A slot can hold a function owned by another instance. The local func_N methods run
         // against this instance's memory and instance, so such a function must go through
         // callIndirect instead. A null or identical owner falls through to the local switch.
@@ -4704,13 +4699,13 @@ public final class TreeSitterModuleMachine implements Machine {
             // Arguments are packed into a long[]; each int widens to long with sign extension, so
             // -1 becomes -1L. The 10 passed here matches this dispatcher's suffix, and the slot
             // value is passed along as well.
-            var $result = TreeSitterModuleMachineShaded.callIndirect(new long[] {param0, param1, param2}, 10, $typeIdx, callInstance);
+            var result = TreeSitterModuleMachineShaded.callIndirect(new long[] {param0, param1, param2}, 10, funcId, callInstance);
             // This shape returns a long, so the first element is returned as is.
-            return $result[0];
+            return result[0];
         }
         // Only numbers with a case here can be reached locally. Any other value, including one
         // whose function has a different shape, takes the default arm.
-        return switch ($typeIdx) {
+        return switch (funcId) {
                 case 701 -> TreeSitterModuleMachineFuncGroup_0.func_701(param0, param1, param2, memory, instance);
                 case 750 -> TreeSitterModuleMachineFuncGroup_0.func_750(param0, param1, param2, memory, instance);
                 case 1046 -> TreeSitterModuleMachineFuncGroup_0.func_1046(param0, param1, param2, memory, instance);
@@ -4722,37 +4717,37 @@ public final class TreeSitterModuleMachine implements Machine {
     }
 
     /**
-     * Shape with four int arguments and an int result. param4 is the table slot, not an argument.
+     * Shape with four int arguments and an int result.
      */
     public static int call_indirect_11(
             int param0,
             int param1,
             int param2,
             int param3,
-            int param4,
-            int ftableIdx,
+            int elementIndex,
+            int tableIndex,
             Memory memory,
             Instance instance) {
         // Same ordering as in call_indirect_10: the check happens before the table is touched.
         TreeSitterModuleMachineShaded.checkInterruption();
-        TableInstance t = instance.table(ftableIdx);
-        // Slot param4 selects the function. The number read there is matched against the case list
-        // below.
-        int $typeIdx = t.requiredRef(param4);
-        Instance callInstance = t.instance(param4);
+        TableInstance table = instance.table(tableIndex);
+        // Slot elementIndex selects the function. The number read there is matched against the
+        // case list below.
+        int funcId = table.requiredRef(elementIndex);
+        Instance callInstance = table.instance(elementIndex);
         // Functions owned by another instance are routed through callIndirect, because the local
         // methods would receive this instance's memory rather than the owner's.
         if (callInstance != null && callInstance != instance) {
             // The 11 matches this dispatcher's suffix. Four arguments are packed; the slot itself
             // is not one of them.
-            var $result = TreeSitterModuleMachineShaded.callIndirect(new long[] {param0, param1, param2, param3}, 11, $typeIdx, callInstance);
+            var result = TreeSitterModuleMachineShaded.callIndirect(new long[] {param0, param1, param2, param3}, 11, funcId, callInstance);
             // The result comes back as a long. The cast keeps only the low 32 bits, so
             // 0x1_0000_0005L becomes 5.
-            return (int) $result[0];
+            return (int) result[0];
         }
         // Cases are listed in ascending order. Java rejects a duplicate case label, so a function
         // number can appear at most once per dispatcher.
-        return switch ($typeIdx) {
+        return switch (funcId) {
                 case 6 -> TreeSitterModuleMachineFuncGroup_0.func_6(param0, param1, param2, param3, memory, instance);
                 case 16 -> TreeSitterModuleMachineFuncGroup_0.func_16(param0, param1, param2, param3, memory, instance);
                 case 41 -> TreeSitterModuleMachineFuncGroup_0.func_41(param0, param1, param2, param3, memory, instance);
@@ -4827,7 +4822,7 @@ public final class TreeSitterModuleMachine implements Machine {
     }
 
     /**
-     * Shape with five int arguments and no result. param5 is the table slot, not an argument.
+     * Shape with five int arguments and no result.
      */
     public static void call_indirect_12(
             int param0,
@@ -4835,29 +4830,30 @@ public final class TreeSitterModuleMachine implements Machine {
             int param2,
             int param3,
             int param4,
-            int param5,
-            int ftableIdx,
+            int elementIndex,
+            int tableIndex,
             Memory memory,
             Instance instance) {
         // Checked before the lookup, as in the other dispatchers, so a call that ends in a
         // mismatch still passes through it.
         TreeSitterModuleMachineShaded.checkInterruption();
-        TableInstance t = instance.table(ftableIdx);
-        // Slot param5 selects the function, and the switch below matches the number read there.
-        int $typeIdx = t.requiredRef(param5);
-        Instance callInstance = t.instance(param5);
+        TableInstance table = instance.table(tableIndex);
+        // Slot elementIndex selects the function, and the switch below matches the number read
+        // there.
+        int funcId = table.requiredRef(elementIndex);
+        Instance callInstance = table.instance(elementIndex);
         // A function owned by another instance must not run against this instance's memory, so it
         // goes through callIndirect.
         if (callInstance != null && callInstance != instance) {
             // The 12 matches this dispatcher's suffix. Any value callIndirect returns is ignored,
             // because this shape has no result.
-            TreeSitterModuleMachineShaded.callIndirect(new long[] {param0, param1, param2, param3, param4}, 12, $typeIdx, callInstance);
+            TreeSitterModuleMachineShaded.callIndirect(new long[] {param0, param1, param2, param3, param4}, 12, funcId, callInstance);
             // Returning here keeps the local switch from also running the function a second time.
             return;
         }
         // This is a statement switch because there is no result to yield. Each case must end in
         // break: without it, control would fall into the next case and also run that function.
-        switch ($typeIdx) {
+        switch (funcId) {
             case 10: TreeSitterModuleMachineFuncGroup_0.func_10(param0, param1, param2, param3, param4, memory, instance); break;
             case 45: TreeSitterModuleMachineFuncGroup_0.func_45(param0, param1, param2, param3, param4, memory, instance); break;
             case 113: TreeSitterModuleMachineFuncGroup_0.func_113(param0, param1, param2, param3, param4, memory, instance); break;
@@ -4934,13 +4930,13 @@ public final class TreeSitterModuleMachine implements Machine {
 
   /** Indirect call of functions without parameters or results */
   public static void call_indirect_13(
-      int elementIndex, int index, Memory memory, Instance instance) {
+      int elementIndex, int tableIndex, Memory memory, Instance instance) {
     // This runs before the table lookup, so a pending interruption is seen on every indirect call,
     // even one whose slot would not resolve.
     TreeSitterModuleMachineShaded.checkInterruption();
-    // index selects the table and elementIndex the slot in it. Neither is range-checked in this
-    // method.
-    TableInstance table = instance.table(index);
+    // tableIndex selects the table and elementIndex the slot in it. Neither is range-checked in
+    // this method.
+    TableInstance table = instance.table(tableIndex);
     int ref = table.requiredRef(elementIndex);
     // The ref and its owning instance are read from the same slot; the ref alone does not say
     // whose function it names.
@@ -5011,11 +5007,11 @@ public final class TreeSitterModuleMachine implements Machine {
       int arg3,
       int arg4,
       int elementIndex,
-      int index,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     TreeSitterModuleMachineShaded.checkInterruption();
-    TableInstance table = instance.table(index);
+    TableInstance table = instance.table(tableIndex);
     int ref = table.requiredRef(elementIndex);
     Instance otherInstance = table.instance(elementIndex);
     if (otherInstance != null && otherInstance != instance) {
@@ -5068,11 +5064,11 @@ public final class TreeSitterModuleMachine implements Machine {
       int arg8,
       int arg9,
       int elementIndex,
-      int index,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     TreeSitterModuleMachineShaded.checkInterruption();
-    TableInstance table = instance.table(index);
+    TableInstance table = instance.table(tableIndex);
     int ref = table.requiredRef(elementIndex);
     Instance otherInstance = table.instance(elementIndex);
     if (otherInstance != null && otherInstance != instance) {
@@ -5104,11 +5100,11 @@ public final class TreeSitterModuleMachine implements Machine {
       int arg5,
       int arg6,
       int elementIndex,
-      int index,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     TreeSitterModuleMachineShaded.checkInterruption();
-    TableInstance table = instance.table(index);
+    TableInstance table = instance.table(tableIndex);
     int ref = table.requiredRef(elementIndex);
     Instance otherInstance = table.instance(elementIndex);
     if (otherInstance != null && otherInstance != instance) {
@@ -5137,11 +5133,11 @@ public final class TreeSitterModuleMachine implements Machine {
       int arg4,
       int arg5,
       int elementIndex,
-      int index,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     TreeSitterModuleMachineShaded.checkInterruption();
-    TableInstance table = instance.table(index);
+    TableInstance table = instance.table(tableIndex);
     int ref = table.requiredRef(elementIndex);
     Instance otherInstance = table.instance(elementIndex);
     if (otherInstance != null && otherInstance != instance) {
@@ -5177,11 +5173,11 @@ public final class TreeSitterModuleMachine implements Machine {
       int arg9,
       int arg10,
       int elementIndex,
-      int index,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     TreeSitterModuleMachineShaded.checkInterruption();
-    TableInstance table = instance.table(index);
+    TableInstance table = instance.table(tableIndex);
     int ref = table.requiredRef(elementIndex);
     Instance otherInstance = table.instance(elementIndex);
     if (otherInstance != null && otherInstance != instance) {
@@ -5222,11 +5218,11 @@ public final class TreeSitterModuleMachine implements Machine {
       int arg6,
       int arg7,
       int elementIndex,
-      int index,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     TreeSitterModuleMachineShaded.checkInterruption();
-    TableInstance table = instance.table(index);
+    TableInstance table = instance.table(tableIndex);
     int ref = table.requiredRef(elementIndex);
     Instance otherInstance = table.instance(elementIndex);
     if (otherInstance != null && otherInstance != instance) {
@@ -5248,9 +5244,9 @@ public final class TreeSitterModuleMachine implements Machine {
 
   /** Indirect call of functions with 2 parameters and one result, the result is a 64 bit value */
   public static long call_indirect_20(
-      int arg0, int arg1, int elementIndex, int index, Memory memory, Instance instance) {
+      int arg0, int arg1, int elementIndex, int tableIndex, Memory memory, Instance instance) {
     TreeSitterModuleMachineShaded.checkInterruption();
-    TableInstance table = instance.table(index);
+    TableInstance table = instance.table(tableIndex);
     int ref = table.requiredRef(elementIndex);
     Instance otherInstance = table.instance(elementIndex);
     if (otherInstance != null && otherInstance != instance) {
@@ -5288,11 +5284,11 @@ public final class TreeSitterModuleMachine implements Machine {
       int arg17,
       int arg18,
       int elementIndex,
-      int index,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     TreeSitterModuleMachineShaded.checkInterruption();
-    TableInstance table = instance.table(index);
+    TableInstance table = instance.table(tableIndex);
     int ref = table.requiredRef(elementIndex);
     Instance otherInstance = table.instance(elementIndex);
     if (otherInstance != null && otherInstance != instance) {
@@ -5349,11 +5345,11 @@ public final class TreeSitterModuleMachine implements Machine {
       int arg13,
       int arg14,
       int elementIndex,
-      int index,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     TreeSitterModuleMachineShaded.checkInterruption();
-    TableInstance table = instance.table(index);
+    TableInstance table = instance.table(tableIndex);
     int ref = table.requiredRef(elementIndex);
     Instance otherInstance = table.instance(elementIndex);
     if (otherInstance != null && otherInstance != instance) {
@@ -5413,11 +5409,11 @@ public final class TreeSitterModuleMachine implements Machine {
       int arg20,
       int arg21,
       int elementIndex,
-      int index,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     TreeSitterModuleMachineShaded.checkInterruption();
-    TableInstance table = instance.table(index);
+    TableInstance table = instance.table(tableIndex);
     int ref = table.requiredRef(elementIndex);
     Instance otherInstance = table.instance(elementIndex);
     if (otherInstance != null && otherInstance != instance) {
@@ -5465,11 +5461,11 @@ public final class TreeSitterModuleMachine implements Machine {
       int arg1,
       long arg2,
       int elementIndex,
-      int index,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     TreeSitterModuleMachineShaded.checkInterruption();
-    TableInstance table = instance.table(index);
+    TableInstance table = instance.table(tableIndex);
     int ref = table.requiredRef(elementIndex);
     Instance otherInstance = table.instance(elementIndex);
     if (otherInstance != null && otherInstance != instance) {
@@ -5500,11 +5496,11 @@ public final class TreeSitterModuleMachine implements Machine {
       int arg2,
       long arg3,
       int elementIndex,
-      int index,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     TreeSitterModuleMachineShaded.checkInterruption();
-    TableInstance table = instance.table(index);
+    TableInstance table = instance.table(tableIndex);
     int ref = table.requiredRef(elementIndex);
     Instance otherInstance = table.instance(elementIndex);
     if (otherInstance != null && otherInstance != instance) {
@@ -5531,11 +5527,11 @@ public final class TreeSitterModuleMachine implements Machine {
       int arg3,
       long arg4,
       int elementIndex,
-      int index,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     TreeSitterModuleMachineShaded.checkInterruption();
-    TableInstance table = instance.table(index);
+    TableInstance table = instance.table(tableIndex);
     int ref = table.requiredRef(elementIndex);
     Instance otherInstance = table.instance(elementIndex);
     if (otherInstance != null && otherInstance != instance) {
@@ -5561,11 +5557,11 @@ public final class TreeSitterModuleMachine implements Machine {
       int arg2,
       int arg3,
       int elementIndex,
-      int index,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     TreeSitterModuleMachineShaded.checkInterruption();
-    TableInstance table = instance.table(index);
+    TableInstance table = instance.table(tableIndex);
     int ref = table.requiredRef(elementIndex);
     Instance otherInstance = table.instance(elementIndex);
     if (otherInstance != null && otherInstance != instance) {
@@ -5585,9 +5581,9 @@ public final class TreeSitterModuleMachine implements Machine {
 
   /** Indirect call of functions with 1 parameter and one result, the result is 64 bit valued */
   public static long call_indirect_28(
-      int arg0, int elementIndex, int index, Memory memory, Instance instance) {
+      int arg0, int elementIndex, int tableIndex, Memory memory, Instance instance) {
     TreeSitterModuleMachineShaded.checkInterruption();
-    TableInstance table = instance.table(index);
+    TableInstance table = instance.table(tableIndex);
     int ref = table.requiredRef(elementIndex);
     Instance otherInstance = table.instance(elementIndex);
     if (otherInstance != null && otherInstance != instance) {
@@ -5610,11 +5606,11 @@ public final class TreeSitterModuleMachine implements Machine {
       int arg4,
       int arg5,
       int elementIndex,
-      int index,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     TreeSitterModuleMachineShaded.checkInterruption();
-    TableInstance table = instance.table(index);
+    TableInstance table = instance.table(tableIndex);
     int ref = table.requiredRef(elementIndex);
     Instance otherInstance = table.instance(elementIndex);
     if (otherInstance != null && otherInstance != instance) {
@@ -5637,9 +5633,9 @@ public final class TreeSitterModuleMachine implements Machine {
 
   /** Indirect call of functions with 3 parameters and one result, the last parameter type is 64 bit valued */
   public static int call_indirect_30(
-      int arg0, int arg1, long arg2, int elementIndex, int index, Memory memory, Instance instance) {
+      int arg0, int arg1, long arg2, int elementIndex, int tableIndex, Memory memory, Instance instance) {
     TreeSitterModuleMachineShaded.checkInterruption();
-    TableInstance table = instance.table(index);
+    TableInstance table = instance.table(tableIndex);
     int ref = table.requiredRef(elementIndex);
     Instance otherInstance = table.instance(elementIndex);
     if (otherInstance != null && otherInstance != instance) {
@@ -5661,11 +5657,11 @@ public final class TreeSitterModuleMachine implements Machine {
       int arg2,
       int arg3,
       int elementIndex,
-      int index,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     TreeSitterModuleMachineShaded.checkInterruption();
-    TableInstance table = instance.table(index);
+    TableInstance table = instance.table(tableIndex);
     int ref = table.requiredRef(elementIndex);
     Instance otherInstance = table.instance(elementIndex);
     if (otherInstance != null && otherInstance != instance) {
@@ -5681,9 +5677,9 @@ public final class TreeSitterModuleMachine implements Machine {
 
   /** Indirect call of functions with 2 parameters but without a result, the second parameter type is 64 bit valued */
   public static void call_indirect_32(
-      int arg0, long arg1, int elementIndex, int index, Memory memory, Instance instance) {
+      int arg0, long arg1, int elementIndex, int tableIndex, Memory memory, Instance instance) {
     TreeSitterModuleMachineShaded.checkInterruption();
-    TableInstance table = instance.table(index);
+    TableInstance table = instance.table(tableIndex);
     int ref = table.requiredRef(elementIndex);
     Instance otherInstance = table.instance(elementIndex);
     if (otherInstance != null && otherInstance != instance) {

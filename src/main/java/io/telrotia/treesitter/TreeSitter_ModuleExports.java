@@ -351,8 +351,8 @@ public class TreeSitter_ModuleExports {
     /**
      * Both arguments are addresses in this module's memory, not Java strings.
      */
-    public int strcmp(int ptr, int s2) {
-        long res = strcmpFunction.apply(new long[] {ptr, s2})[0];
+    public int strcmp(int s1, int s2) {
+        long res = strcmpFunction.apply(new long[] {s1, s2})[0];
         return (int) res;
     }
 
